@@ -1,0 +1,56 @@
+package com.appbrain.template;
+
+import android.content.Context;
+import cmn.Network;
+import com.appbrain.client.ProtoClient;
+import com.appbrain.net.NetworkException;
+import com.appbrain.proto.messages.Envelope;
+import com.appbrain.proto.Payload;
+import com.appbrain.proto.packet.PacketInfo;
+import com.appbrain.protobuf.InvalidMessageException;
+import com.appbrain.protobuf.Message;
+import com.appbrain.protobuf.MessageBase;
+
+/**
+ * Client for uploading data to the server.
+ */
+public final class UploadClient extends ProtoClient {
+  private static UploadClient instance = null;
+
+  private final RequestHandler requester;
+
+  private UploadClient(Context context, Network.Endpoint defaultEndpoint) {
+    super(context);
+    requester = new RequestHandler(context) {
+      @Override
+      public void addPacketInfo(MessageBase.Builder msg, PacketInfo packetInfoData) {
+        ((Payload.PayloadBuilder) msg).setPacketInfo(packetInfoData);
+      }
+    };
+    initialize(context, defaultEndpoint);
+  }
+
+  public static synchronized UploadClient getInstance(Context context) {
+    if (instance == null) {
+      Settings settings = Settings.getInstance();
+      settings.init(context, false, false);
+      instance = new UploadClient(context, RequestHandler.createEndpoint(settings.getServer(),
+          settings.getString("ppath", "/api/pb?action=")));
+    }
+    return instance;
+  }
+
+  /**
+   * Performs an upload request.
+   */
+  public Envelope upload(Payload input) throws InvalidMessageException, NetworkException {
+    byte[] result = sendRequest(input, "up");
+    return result == null ? null : Envelope.parseFrom(result);
+  }
+
+  @Override
+  protected com.appbrain.proto2.Envelope.Packet.PacketBuilder createRequest(Message input,
+      String action) {
+    return requester.createRequest(input, action);
+  }
+}
