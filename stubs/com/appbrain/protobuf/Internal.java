@@ -1,0 +1,7 @@
+// Stand-in for the protobuf-lite runtime that the AppBrain SDK repackages.
+package com.appbrain.protobuf;
+
+public final class Internal {
+  public interface EnumLiteMap {
+  }
+}

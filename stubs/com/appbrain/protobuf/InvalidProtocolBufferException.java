@@ -1,0 +1,13 @@
+// Stand-in for the protobuf-lite runtime that the AppBrain SDK repackages: a parse error
+// (nothing reads the unfinished message back).
+package com.appbrain.protobuf;
+
+public class InvalidProtocolBufferException extends InvalidMessageException {
+  public InvalidProtocolBufferException(String message) {
+    super(message);
+  }
+
+  public InvalidProtocolBufferException setUnfinishedMessage(Object message) {
+    return this;
+  }
+}
