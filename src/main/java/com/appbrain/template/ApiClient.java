@@ -4,11 +4,11 @@ import android.content.Context;
 import cmn.Network;
 import com.appbrain.client.ProtoClient;
 import com.appbrain.net.NetworkException;
-import com.appbrain.proto.Action;
-import com.appbrain.proto.Attributes;
-import com.appbrain.proto.Impression;
-import com.appbrain.proto.Manifest;
-import com.appbrain.proto.messages.Envelope;
+import com.appbrain.proto.AdMessages.Action;
+import com.appbrain.proto.AdMessages.Attributes;
+import com.appbrain.proto.AdMessages.Impression;
+import com.appbrain.proto.AdMessages.Manifest;
+import com.appbrain.proto.Messages.Envelope;
 import com.appbrain.protobuf.InvalidMessageException;
 import com.appbrain.protobuf.Message;
 import com.appbrain.protobuf.MessageParser;
@@ -31,7 +31,7 @@ public final class ApiClient extends ProtoClient {
     if (instance == null) {
       Settings settings = Settings.getInstance();
       settings.init(context, false, false);
-      instance = new ApiClient(context, RequestHandler.createEndpoint(AppState.getInstance().getServer(),
+      instance = new ApiClient(context, RequestHandler.createEndpoint(settings.getServer(),
           settings.getString("ppath", "/api/pb?action=")));
     }
     return instance;
@@ -53,7 +53,7 @@ public final class ApiClient extends ProtoClient {
   public Envelope sendEvent(Action event) throws InvalidMessageException,
             NetworkException {
     return (Envelope) requestParsed(event,
-        "ev", Envelope.PARSER);
+        "ev", Envelope.parser);
   }
 
   /**
@@ -64,7 +64,7 @@ public final class ApiClient extends ProtoClient {
   public Envelope sendAppInfo(Attributes attrs)
       throws InvalidMessageException, NetworkException {
     return (Envelope) requestParsed(attrs,
-        "ai", Envelope.PARSER);
+        "ai", Envelope.parser);
   }
 
   /**

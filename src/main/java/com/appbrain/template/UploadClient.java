@@ -4,9 +4,9 @@ import android.content.Context;
 import cmn.Network;
 import com.appbrain.client.ProtoClient;
 import com.appbrain.net.NetworkException;
-import com.appbrain.proto.messages.Envelope;
-import com.appbrain.proto.Payload;
-import com.appbrain.proto.packet.PacketInfo;
+import com.appbrain.proto.Messages.Envelope;
+import com.appbrain.proto.Messages.Payload;
+import com.appbrain.proto.MetaMessages.Meta;
 import com.appbrain.protobuf.InvalidMessageException;
 import com.appbrain.protobuf.Message;
 import com.appbrain.protobuf.MessageBase;
@@ -23,8 +23,8 @@ public final class UploadClient extends ProtoClient {
     super(context);
     requester = new RequestHandler(context) {
       @Override
-      public void addPacketInfo(MessageBase.Builder msg, PacketInfo packetInfoData) {
-        ((Payload.PayloadBuilder) msg).setPacketInfo(packetInfoData);
+      public void addPacketInfo(MessageBase.Builder msg, Meta packetInfoData) {
+        ((Payload.PayloadBuilder) msg).setMeta(packetInfoData);
       }
     };
     initialize(context, defaultEndpoint);

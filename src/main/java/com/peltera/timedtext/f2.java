@@ -71,7 +71,6 @@ public class f2 extends Fragment {
                         .setNegativeButton(R.string.Dialog_No, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
                                 dialog.cancel();
-                                adapter.Close();
                             }
                         });
                 AlertDialog alertDialog = alertDialogBuilder.create();
