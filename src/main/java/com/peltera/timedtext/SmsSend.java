@@ -30,10 +30,10 @@ public class SmsSend extends Service {
         String smsNumberToSend = (String) bundle.getCharSequence("Number");
         String smsTextToSend = (String) bundle.getCharSequence("Message");
         int smsId = bundle.getInt("ID");
-        adapter.deletOneRow(smsId);
-        //SEND THE SMS
+        //SEND THE SMS, IN PARTS WHEN IT IS LONGER THAN ONE
         SmsManager smsManager = SmsManager.getDefault();
-        smsManager.sendTextMessage(smsNumberToSend, null, smsTextToSend, null, null);
+        smsManager.sendMultipartTextMessage(smsNumberToSend, null, smsManager.divideMessage(smsTextToSend), null, null);
+        adapter.deletOneRow(smsId);
         Intent resultIntent = new Intent(this, MainActivity.class);
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
         stackBuilder.addParentStack(MainActivity.class);

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimedTextTest {
@@ -92,14 +93,19 @@ public class TimedTextTest {
     @Test
     public void sendingAScheduledTextRemovesItAndNotifies() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        schedule(activity, "555", "Hello", "2030-01-02", "09:30");
+        //LONGER THAN ONE SMS SEGMENT, SO IT GOES IN PARTS
+        String message = "Hello ".repeat(30);
+        schedule(activity, "555", message, "2030-01-02", "09:30");
         Intent intent = shadowOf(alarm(1).operation).getSavedIntent();
+        //THE HOST HAS NO SMS SERVICE TO NAME THE DEFAULT SUBSCRIPTION, SO THE DEFAULT SmsManager IS SUBSCRIPTION 1'S
+        ReflectionHelpers.setStaticField(SmsManager.class, "DEFAULT_INSTANCE", SmsManager.getSmsManagerForSubscriptionId(1));
 
         Robolectric.buildService(SmsSend.class, intent).create().startCommand(0, 1);
 
-        ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+        ShadowSmsManager.TextMultipartParams sms = shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams();
         assertEquals("555", sms.getDestinationAddress());
-        assertEquals("Hello", sms.getText());
+        assertEquals(2, sms.getParts().size());
+        assertEquals(message, String.join("", sms.getParts()));
         assertEquals(0, new RegistrationAdapter(context).queryAll().getCount());
         Notification notification = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
         assertEquals("Timed Text", shadowOf(notification).getContentTitle());
