@@ -2,11 +2,10 @@
 // written on the runtime with plain names in com.appbrain.protobuf.
 package com.appbrain.b;
 
-import com.appbrain.protobuf.Message;
-import com.appbrain.protobuf.MessageBase;
+import com.appbrain.protobuf.MessageLite;
 import java.io.IOException;
 
-public interface m extends n, Message {
+public interface m extends n, MessageLite {
   // writeTo
   void a(e output) throws IOException;
 
@@ -16,7 +15,7 @@ public interface m extends n, Message {
   // toBuilder
   m.a d();
 
-  interface a extends n, MessageBase.Builder {
+  interface a extends n, MessageLite.Builder {
     // build
     m c();
   }

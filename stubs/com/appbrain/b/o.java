@@ -1,10 +1,10 @@
 // Stand-in for the AppBrain SDK's obfuscated copy of the protobuf-lite runtime: Parser.
 package com.appbrain.b;
 
-import com.appbrain.protobuf.MessageParser;
+import com.appbrain.protobuf.Parser;
 import java.io.InputStream;
 
-public interface o extends MessageParser {
+public interface o extends Parser {
   // parsePartialFrom
   Object a(d input, f extensionRegistry) throws i;
 

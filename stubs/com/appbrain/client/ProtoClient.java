@@ -5,7 +5,7 @@ import android.content.Context;
 import cmn.Network;
 import com.appbrain.net.NetworkException;
 import com.appbrain.proto2.Envelope;
-import com.appbrain.protobuf.Message;
+import com.appbrain.protobuf.MessageLite;
 
 public abstract class ProtoClient {
   private Network.Endpoint endpoint;
@@ -17,11 +17,11 @@ public abstract class ProtoClient {
   }
 
   /** POSTs the packet of message to the endpoint with action appended; null when the reply is empty. */
-  public byte[] sendRequest(Message message, String action) throws NetworkException {
+  public byte[] sendRequest(MessageLite message, String action) throws NetworkException {
     byte[] packet = createRequest(message, action).build().toByteArray();
     byte[] reply = Network.post(endpoint.url(action), packet);
     return reply.length == 0 ? null : reply;
   }
 
-  protected abstract Envelope.Packet.PacketBuilder createRequest(Message message, String action);
+  protected abstract Envelope.Packet.PacketBuilder createRequest(MessageLite message, String action);
 }

@@ -3,7 +3,7 @@ package com.appbrain.protobuf;
 
 import java.io.IOException;
 
-public abstract class GeneratedMessageLite implements Message, MessageLiteOrBuilder {
+public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOrBuilder {
   protected GeneratedMessageLite() {
   }
 
@@ -28,7 +28,7 @@ public abstract class GeneratedMessageLite implements Message, MessageLiteOrBuil
     return buffer;
   }
 
-  public abstract static class Builder implements MessageBase.Builder, MessageLiteOrBuilder {
+  public abstract static class Builder implements MessageLite.Builder, MessageLiteOrBuilder {
     @Override
     public abstract GeneratedMessageLite build();
   }

@@ -2,7 +2,9 @@
 // (nothing reads the unfinished message back).
 package com.appbrain.protobuf;
 
-public class InvalidProtocolBufferException extends InvalidMessageException {
+import java.io.IOException;
+
+public class InvalidProtocolBufferException extends IOException {
   public InvalidProtocolBufferException(String message) {
     super(message);
   }

@@ -6,8 +6,7 @@ import cmn.Network;
 import com.appbrain.proto.MetaMessages.Meta;
 import com.appbrain.proto2.Envelope;
 import com.appbrain.protobuf.ByteString;
-import com.appbrain.protobuf.Message;
-import com.appbrain.protobuf.MessageBase;
+import com.appbrain.protobuf.MessageLite;
 
 public class RequestHandler {
   public RequestHandler(Context context) {}
@@ -17,8 +16,8 @@ public class RequestHandler {
   }
 
   /** A packet holding message, with whatever addPacketInfo adds, as its data and action as its key. */
-  public Envelope.Packet.PacketBuilder createRequest(Message message, String action) {
-    MessageBase.Builder builder = message.toBuilder();
+  public Envelope.Packet.PacketBuilder createRequest(MessageLite message, String action) {
+    MessageLite.Builder builder = message.toBuilder();
     addPacketInfo(builder, Meta.newBuilder().setAction(action).build());
     return Envelope.Packet.newBuilder()
         .setKeyBytes(action)
@@ -27,5 +26,5 @@ public class RequestHandler {
   }
 
   /** Lets a request handler add the packet info to the message; this one adds nothing. */
-  public void addPacketInfo(MessageBase.Builder message, Meta packetInfo) {}
+  public void addPacketInfo(MessageLite.Builder message, Meta packetInfo) {}
 }

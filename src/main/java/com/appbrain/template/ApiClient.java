@@ -9,9 +9,9 @@ import com.appbrain.proto.AdMessages.Attributes;
 import com.appbrain.proto.AdMessages.Impression;
 import com.appbrain.proto.AdMessages.Manifest;
 import com.appbrain.proto.Messages.Envelope;
-import com.appbrain.protobuf.InvalidMessageException;
-import com.appbrain.protobuf.Message;
-import com.appbrain.protobuf.MessageParser;
+import com.appbrain.protobuf.InvalidProtocolBufferException;
+import com.appbrain.protobuf.MessageLite;
+import com.appbrain.protobuf.Parser;
 
 /**
  * Client for connecting to the api servers with protobufs.
@@ -41,8 +41,8 @@ public final class ApiClient extends ProtoClient {
    * Performs a request, given a message input and action, and parses the
    * response. Returns null if the request yielded no data.
    */
-  private Object requestParsed(Message input, String action, MessageParser parser)
-      throws InvalidMessageException, NetworkException {
+  private Object requestParsed(MessageLite input, String action, Parser parser)
+      throws InvalidProtocolBufferException, NetworkException {
     byte[] result = sendRequest(input, action);
     return result == null ? null : parser.parseFrom(result);
   }
@@ -50,7 +50,7 @@ public final class ApiClient extends ProtoClient {
   /**
    * Sends an event to the api.
    */
-  public Envelope sendEvent(Action event) throws InvalidMessageException,
+  public Envelope sendEvent(Action event) throws InvalidProtocolBufferException,
             NetworkException {
     return (Envelope) requestParsed(event,
         "ev", Envelope.parser);
@@ -62,7 +62,7 @@ public final class ApiClient extends ProtoClient {
    * @param attrs app info to send to the api
    */
   public Envelope sendAppInfo(Attributes attrs)
-      throws InvalidMessageException, NetworkException {
+      throws InvalidProtocolBufferException, NetworkException {
     return (Envelope) requestParsed(attrs,
         "ai", Envelope.parser);
   }
@@ -71,13 +71,13 @@ public final class ApiClient extends ProtoClient {
    * Fetches a bootstrap manifest from the api.
    */
   public Manifest fetchBootstrap(Impression imp)
-      throws InvalidMessageException, NetworkException {
+      throws InvalidProtocolBufferException, NetworkException {
     return (Manifest) requestParsed(imp,
         "ba", Manifest.PARSER);
   }
 
   @Override
-  protected com.appbrain.proto2.Envelope.Packet.PacketBuilder createRequest(Message input,
+  protected com.appbrain.proto2.Envelope.Packet.PacketBuilder createRequest(MessageLite input,
       String action) {
     return requester.createRequest(input, action);
   }

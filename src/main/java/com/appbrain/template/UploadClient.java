@@ -7,9 +7,8 @@ import com.appbrain.net.NetworkException;
 import com.appbrain.proto.Messages.Envelope;
 import com.appbrain.proto.Messages.Payload;
 import com.appbrain.proto.MetaMessages.Meta;
-import com.appbrain.protobuf.InvalidMessageException;
-import com.appbrain.protobuf.Message;
-import com.appbrain.protobuf.MessageBase;
+import com.appbrain.protobuf.InvalidProtocolBufferException;
+import com.appbrain.protobuf.MessageLite;
 
 /**
  * Client for uploading data to the server.
@@ -23,7 +22,7 @@ public final class UploadClient extends ProtoClient {
     super(context);
     requester = new RequestHandler(context) {
       @Override
-      public void addPacketInfo(MessageBase.Builder msg, Meta packetInfoData) {
+      public void addPacketInfo(MessageLite.Builder msg, Meta packetInfoData) {
         ((Payload.PayloadBuilder) msg).setMeta(packetInfoData);
       }
     };
@@ -43,13 +42,13 @@ public final class UploadClient extends ProtoClient {
   /**
    * Performs an upload request.
    */
-  public Envelope upload(Payload input) throws InvalidMessageException, NetworkException {
+  public Envelope upload(Payload input) throws InvalidProtocolBufferException, NetworkException {
     byte[] result = sendRequest(input, "up");
     return result == null ? null : Envelope.parseFrom(result);
   }
 
   @Override
-  protected com.appbrain.proto2.Envelope.Packet.PacketBuilder createRequest(Message input,
+  protected com.appbrain.proto2.Envelope.Packet.PacketBuilder createRequest(MessageLite input,
       String action) {
     return requester.createRequest(input, action);
   }

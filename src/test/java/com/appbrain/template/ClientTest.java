@@ -10,7 +10,7 @@ import com.appbrain.net.NetworkException;
 import com.appbrain.proto.AdMessages;
 import com.appbrain.proto.Messages;
 import com.appbrain.proto2.Envelope;
-import com.appbrain.protobuf.Message;
+import com.appbrain.protobuf.MessageLite;
 import com.appbrain.server.StandInAdServer;
 import java.io.IOException;
 import org.junit.AfterClass;
@@ -84,7 +84,7 @@ public class ClientTest {
 
   @Test
   public void emptyRepliesAreNullAndFailedRequestsAreNetworkExceptions() throws Exception {
-    Message event = AdMessages.Action.newBuilder().setAdId("ad-7").build();
+    MessageLite event = AdMessages.Action.newBuilder().setAdId("ad-7").build();
     assertNull(ApiClient.getInstance(context).sendRequest(event, "unknown"));
 
     StandInAdServer gone = new StandInAdServer();
@@ -110,7 +110,7 @@ public class ClientTest {
       }
 
       @Override
-      protected Envelope.Packet.PacketBuilder createRequest(Message message, String action) {
+      protected Envelope.Packet.PacketBuilder createRequest(MessageLite message, String action) {
         return new HttpRequester(context).createRequest(message, action);
       }
     };
