@@ -1761,7 +1761,7 @@ public final class AdMessages {
             }
             case 58: {
               // packed form of the ids
-              int length = input.c(input.h());
+              int limit = input.c(input.h());
               if (!((mutable_bitField0 & 0x00000040) == 0x00000040) && input.i() > 0) {
                 ids = new ArrayList<>();
                 mutable_bitField0 |= 0x00000040;
@@ -1769,7 +1769,7 @@ public final class AdMessages {
               while (input.i() > 0) {
                 ids.add(input.d());
               }
-              input.d(length);
+              input.d(limit);
               break;
             }
             case 66: {
@@ -1858,32 +1858,32 @@ public final class AdMessages {
       return names.size();
     }
     public final String getNames(int index) {
-      return (String) names.get(index);
+      return names.get(index);
     }
 
     private com.appbrain.b.k tags;
     public final String getTags(int index) {
-      return (String) tags.get(index);
+      return tags.get(index);
     }
 
     private com.appbrain.b.k categories;
     public final String getCategories(int index) {
-      return (String) categories.get(index);
+      return categories.get(index);
     }
 
     private com.appbrain.b.k packages;
     public final String getPackages(int index) {
-      return (String) packages.get(index);
+      return packages.get(index);
     }
 
     private com.appbrain.b.k urls;
     public final String getUrls(int index) {
-      return (String) urls.get(index);
+      return urls.get(index);
     }
 
     private com.appbrain.b.k icons;
     public final String getIcons(int index) {
-      return (String) icons.get(index);
+      return icons.get(index);
     }
 
     private List<Integer> ids;
@@ -1934,7 +1934,7 @@ public final class AdMessages {
       return images.size();
     }
     public final String getImages(int index) {
-      return (String) images.get(index);
+      return images.get(index);
     }
 
     private List<Report> ads;
