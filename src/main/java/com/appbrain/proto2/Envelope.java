@@ -123,8 +123,7 @@ public final class Envelope {
             case 96: {
               final int rawValue = input.readEnum();
               final Mode value = Mode.forNumber(rawValue);
-              if (value == null) {
-              } else {
+              if (value != null) {
                 bitField0_ |= 0x00000020;
                 mode_ = value;
               }
@@ -785,23 +784,20 @@ public final class Envelope {
           setMode(other.getMode());
         }
         if (other.hasEnabled()) {
-          boolean value = other.getEnabled();
           bitField0_ |= 0x00000040;
-          enabled_ = value;
+          enabled_ = other.getEnabled();
         }
         if (other.hasContextBytes()) {
           bitField0_ |= 0x00000080;
           contextBytes_ = other.contextBytes_;
         }
         if (other.hasCompressed()) {
-          boolean value = other.getCompressed();
           bitField0_ |= 0x00000100;
-          compressed_ = value;
+          compressed_ = other.getCompressed();
         }
         if (other.hasSigned()) {
-          boolean value = other.getSigned();
           bitField0_ |= 0x00000200;
-          signed_ = value;
+          signed_ = other.getSigned();
         }
         if (other.hasSourceBytes()) {
           bitField0_ |= 0x00000400;
