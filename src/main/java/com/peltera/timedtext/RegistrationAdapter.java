@@ -22,14 +22,14 @@ public class RegistrationAdapter {
     }
 
     //METHOD TO OPEN THE DATABASE FOR READING
-    public RegistrationAdapter opnToRead() {
+    public RegistrationAdapter openToRead() {
         openHelper = new RegistrationPendingHelper(context, openHelper.DATABASE_NAME, null, openHelper.VERSION);
         database = openHelper.getReadableDatabase();
         return this;
     }
 
     //METHOD TO OPEN THE DATABASE FOR WRITING
-    public RegistrationAdapter opnToWrite() {
+    public RegistrationAdapter openToWrite() {
         openHelper = new RegistrationPendingHelper(context, openHelper.DATABASE_NAME, null, openHelper.VERSION);
         database = openHelper.getWritableDatabase();
         return this;
@@ -41,14 +41,14 @@ public class RegistrationAdapter {
     }
 
     //METHOD TO INSERT AN ITEM INTO THE DATABASE
-    public long insertDetails(String number, String message, String dateTime, int lvNumber) {
+    public long insertDetails(String number, String message, String dateTime, int messageId) {
         ContentValues contentValues = new ContentValues();
         //BELOW LINES ADD DATA INTO COLUMN SPECIFIED
         contentValues.put(openHelper.NUMBER, number);
         contentValues.put(openHelper.MESSAGE, message);
         contentValues.put(openHelper.DATETIME, dateTime);
-        contentValues.put(openHelper.MESSAGEID, lvNumber);
-        opnToWrite();
+        contentValues.put(openHelper.MESSAGEID, messageId);
+        openToWrite();
         //INSERTS INTO THE DATABASE
         long result = database.insert(openHelper.TABLE_NAME, null, contentValues);
         Close();
@@ -58,7 +58,7 @@ public class RegistrationAdapter {
     //METHOD TO RETURN QUERY OF ID, NUMBER, MESSAGE AND DATE/TIME OF ALL ROWS
     public Cursor queryName() {
         String[] cols = new String[] {openHelper.KEY_ID, openHelper.NUMBER, openHelper.MESSAGE, openHelper.DATETIME};
-        opnToWrite();
+        openToWrite();
         Cursor c = database.query(openHelper.TABLE_NAME, cols, null, null, null, null, null);
         return c;
     }
@@ -66,7 +66,7 @@ public class RegistrationAdapter {
     //METHOD TO RETURN QUERY OF ALL NUMBERS WITH THE CURSOR ON THE LAST ROW (ID IS NOT USED)
     public Cursor queryNumber(int Id) {
         String[] projections = new String[]{openHelper.NUMBER};
-        opnToWrite();
+        openToWrite();
         Cursor c = database.query(openHelper.TABLE_NAME, projections, null, null, null, null, null);
         c.moveToLast();
         return c;
@@ -75,7 +75,7 @@ public class RegistrationAdapter {
     //METHOD TO RETURN QUERY OF THE NUMBER COLUMN WITH THE CURSOR ON THE LAST ROW
     public Cursor queryText() {
         String[] projections = new String[]{openHelper.NUMBER};
-        opnToWrite();
+        openToWrite();
         Cursor c = database.query(openHelper.TABLE_NAME, projections, null, null, null, null, null);
         c.moveToLast();
         return c;
@@ -84,7 +84,7 @@ public class RegistrationAdapter {
     //METHOD TO RETURN QUERY OF ALL MESSAGE IDS WITH THE CURSOR ON THE LAST ROW
     public Cursor queryId() {
         String[] projections = new String[]{openHelper.MESSAGEID};
-        opnToWrite();
+        openToWrite();
         Cursor c = database.query(openHelper.TABLE_NAME, projections, null, null, null, null, null);
         c.moveToLast();
         return c;
@@ -93,17 +93,17 @@ public class RegistrationAdapter {
     //METHOD TO RETURN ALL  ROWS FROM TABLE
     public Cursor queryAll() {
         String[] cols = new String[]{openHelper.KEY_ID, openHelper.NUMBER, openHelper.MESSAGE, openHelper.DATETIME, openHelper.MESSAGEID};
-        opnToWrite();
+        openToWrite();
         Cursor c = database.query(openHelper.TABLE_NAME, cols, null, null, null, null, null);
         return c;
     }
 
     //METHOD TO EDIT THE AN ITEM IN THE DATABASE
-    public long updateldetail(int ID, String fname, String lname) {
+    public long updateDetail(int ID, String number, String message) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put(openHelper.NUMBER, fname);
-        contentValues.put(openHelper.MESSAGE, lname);
-        opnToWrite();
+        contentValues.put(openHelper.NUMBER, number);
+        contentValues.put(openHelper.MESSAGE, message);
+        openToWrite();
         //UPDATE THE TABLE AT THE SPECIFIED ROW
         long result = database.update(openHelper.TABLE_NAME, contentValues, openHelper.KEY_ID + "=" + ID, null);
         Close();
@@ -111,8 +111,8 @@ public class RegistrationAdapter {
     }
 
     //METHOD TO DELETE AN ITEM FROM THE DATABASE
-    public int deletOneRecord(int rowId) {
-        opnToWrite();
+    public int deleteOneRecord(int rowId) {
+        openToWrite();
         //DELETE ROW FROM THE TABLE AT THE SPECIFIED ROW
         int result = database.delete(openHelper.TABLE_NAME, openHelper.KEY_ID + "=" + rowId, null);
         Close();
@@ -120,12 +120,12 @@ public class RegistrationAdapter {
     }
 
     //METHOD TO DELETE THE ITEMS WITH THE GIVEN MESSAGE ID
-    public int deletOneRow(int lvNumber) {
-        opnToWrite();
+    public int deleteOneRow(int messageId) {
+        openToWrite();
         //DELETE ROW FROM TABLE AT SPECIFIED COLUMN WHERE THE MESSAGE ID IS THE SAME AS THE INT INPUTTED
-        int id = database.delete(openHelper.TABLE_NAME, openHelper.MESSAGEID + "=" + lvNumber, null);
+        int result = database.delete(openHelper.TABLE_NAME, openHelper.MESSAGEID + "=" + messageId, null);
         Close();
-        return id;
+        return result;
     }
 
 

@@ -33,7 +33,7 @@ public class SmsSend extends Service {
         //SEND THE SMS, IN PARTS WHEN IT IS LONGER THAN ONE
         SmsManager smsManager = SmsManager.getDefault();
         smsManager.sendMultipartTextMessage(smsNumberToSend, null, smsManager.divideMessage(smsTextToSend), null, null);
-        adapter.deletOneRow(smsId);
+        adapter.deleteOneRow(smsId);
         Intent resultIntent = new Intent(this, MainActivity.class);
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
         stackBuilder.addParentStack(MainActivity.class);
@@ -41,14 +41,14 @@ public class SmsSend extends Service {
         PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationManager mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         //BELOW - CREATE A NOTIFICATION TO BE SHOWN TO THE USER THAT THE MESSAGE HAS BEEN SENT
-        Notification mBuilder =
+        Notification notification =
                 new NotificationCompat.Builder(this)
                         .setSmallIcon(R.drawable.timed_text_notification)
                         .setContentTitle("Timed Text")
                         .setContentText(getString(R.string.Notif_Mess) + " " + smsNumberToSend)
                         .setContentIntent(resultPendingIntent).build();
-        mBuilder.flags = Notification.FLAG_AUTO_CANCEL | Notification.FLAG_INSISTENT;
-        mNotificationManager.notify(0, mBuilder);
+        notification.flags = Notification.FLAG_AUTO_CANCEL | Notification.FLAG_INSISTENT;
+        mNotificationManager.notify(0, notification);
         stopSelf();
     }
 

@@ -19,7 +19,7 @@ import android.widget.ListView;
  * FRAGMENT USED TO SHOW THE PENDING MESSAGES TO USER
  */
 public class f2 extends Fragment {
-    ListView nameList;
+    ListView pendingList;
     RegistrationAdapter adapter;
     RegistrationPendingHelper helper;
     Cursor cursor;
@@ -34,21 +34,21 @@ public class f2 extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         //TO SHOW LISTVIEW
-        nameList = (ListView) getActivity().findViewById(R.id.lv_pending);
+        pendingList = (ListView) getActivity().findViewById(R.id.lv_pending);
         adapter = new RegistrationAdapter(getActivity());
         String[] from = new String[] {helper.NUMBER, helper.MESSAGE, helper.DATETIME};
         cursor = adapter.queryAll();
         final SimpleCursorAdapter cursorAdapter = new SimpleCursorAdapter(getActivity(), R.layout.rowlayout, cursor, from, new int[] {R.id.number, R.id.message, R.id.timeDate}, 0);
-        nameList.setAdapter(cursorAdapter);
+        pendingList.setAdapter(cursorAdapter);
         //LETS THE ACTIVITY MANAGE THE CURSOR'S LIFECYCLE
         getActivity().startManagingCursor(cursor);
-        nameList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        pendingList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int rowId, long id) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 //MOVE THE CURSOR TO THE CLICKED ROW
-                cursor.moveToPosition(rowId);
-                final int listId = cursor.getInt(cursor.getColumnIndex(helper.KEY_ID));
-                final int messId = cursor.getInt(cursor.getColumnIndex(helper.MESSAGEID));
+                cursor.moveToPosition(position);
+                final int rowId = cursor.getInt(cursor.getColumnIndex(helper.KEY_ID));
+                final int messageId = cursor.getInt(cursor.getColumnIndex(helper.MESSAGEID));
                 //CREATES A NEW DIALOG WINDOW WHICH IS SHOWN TO USER ON CLICK OF THE ROW
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
                 // set title
@@ -59,8 +59,8 @@ public class f2 extends Fragment {
                         .setPositiveButton(R.string.Dialog_Yes, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
                                 Intent myIntent = new Intent(getActivity(), SmsSend.class);
-                                adapter.deletOneRecord(listId);
-                                PendingIntent pi = PendingIntent.getService(getActivity(), messId, myIntent, 0);
+                                adapter.deleteOneRecord(rowId);
+                                PendingIntent pi = PendingIntent.getService(getActivity(), messageId, myIntent, 0);
                                 AlarmManager alarmManager = (AlarmManager) getActivity().getSystemService(getActivity().ALARM_SERVICE);
                                 alarmManager.cancel(pi);
                                 cursor.requery();
