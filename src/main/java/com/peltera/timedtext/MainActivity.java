@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * MAIN ACTIVITY - SCHEDULES A TEXT AND SHOWS THE PENDING TEXTS IN FRAGMENT f2
+ * MAIN ACTIVITY - SCHEDULES A TEXT AND SHOWS THE PENDING TEXTS IN PendingFragment
  */
 public class MainActivity extends FragmentActivity {
 
@@ -24,7 +24,7 @@ public class MainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.pending, new f2()).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.pending, new PendingFragment()).commit();
         }
         findViewById(R.id.bt_schedule).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,7 +62,7 @@ public class MainActivity extends FragmentActivity {
         PendingIntent pi = PendingIntent.getService(this, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
         alarmManager.set(AlarmManager.RTC_WAKEUP, date.getTime(), pi);
-        f2 pending = (f2) getSupportFragmentManager().findFragmentById(R.id.pending);
+        PendingFragment pending = (PendingFragment) getSupportFragmentManager().findFragmentById(R.id.pending);
         pending.cursor.requery();
     }
 

@@ -18,7 +18,7 @@ import android.widget.ListView;
 /**
  * FRAGMENT USED TO SHOW THE PENDING MESSAGES TO USER
  */
-public class f2 extends Fragment {
+public class PendingFragment extends Fragment {
     ListView pendingList;
     RegistrationAdapter adapter;
     RegistrationPendingHelper helper;
