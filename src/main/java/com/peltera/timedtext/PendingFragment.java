@@ -34,7 +34,7 @@ public class PendingFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         //TO SHOW LISTVIEW
-        pendingList = (ListView) getActivity().findViewById(R.id.lv_pending);
+        pendingList = getActivity().findViewById(R.id.lv_pending);
         adapter = new RegistrationAdapter(getActivity());
         String[] from = new String[] {helper.NUMBER, helper.MESSAGE, helper.DATETIME};
         cursor = adapter.queryAll();

@@ -59,8 +59,7 @@ public class RegistrationAdapter {
     public Cursor queryName() {
         String[] cols = new String[] {openHelper.KEY_ID, openHelper.NUMBER, openHelper.MESSAGE, openHelper.DATETIME};
         openToWrite();
-        Cursor c = database.query(openHelper.TABLE_NAME, cols, null, null, null, null, null);
-        return c;
+        return database.query(openHelper.TABLE_NAME, cols, null, null, null, null, null);
     }
 
     //METHOD TO RETURN QUERY OF ALL NUMBERS WITH THE CURSOR ON THE LAST ROW (ID IS NOT USED)
@@ -94,8 +93,7 @@ public class RegistrationAdapter {
     public Cursor queryAll() {
         String[] cols = new String[]{openHelper.KEY_ID, openHelper.NUMBER, openHelper.MESSAGE, openHelper.DATETIME, openHelper.MESSAGEID};
         openToWrite();
-        Cursor c = database.query(openHelper.TABLE_NAME, cols, null, null, null, null, null);
-        return c;
+        return database.query(openHelper.TABLE_NAME, cols, null, null, null, null, null);
     }
 
     //METHOD TO EDIT THE AN ITEM IN THE DATABASE
